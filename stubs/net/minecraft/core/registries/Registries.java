@@ -8,6 +8,6 @@ public final class Registries {
 	public static final ResourceKey<?> BLOCK = key("block"), ITEM = key("item"), BLOCK_ENTITY_TYPE = key("block_entity_type");
 
 	private static ResourceKey<?> key(String path) {
-		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "root"), ResourceLocation.fromNamespaceAndPath("minecraft", path));
+		return new ResourceKey<>(null, new ResourceLocation("minecraft", path));
 	}
 }
