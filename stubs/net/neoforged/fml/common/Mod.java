@@ -1,0 +1,9 @@
+// Stands in for the loader's mod annotation.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
