@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +19,7 @@ public final class RepairStationProperties {
 			// Looked up on the runtime class so the code still loads where setId does not exist.
 			Method setId = props.getClass().getMethod("setId", ResourceKey.class);
 			// This key must match the registry name, or the block and item will not line up.
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("repairstation", "repair_station"));
+			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, RepairStation.ID);
 			setId.invoke(props, key);
 		} catch (NoSuchMethodException ignored) {
 			// setId is absent on versions that don't need it
@@ -35,7 +34,7 @@ public final class RepairStationProperties {
 		Item.Properties props = new Item.Properties();
 		try {
 			Method setId = props.getClass().getMethod("setId", ResourceKey.class);
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("repairstation", "repair_station"));
+			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, RepairStation.ID);
 			setId.invoke(props, key);
 		} catch (NoSuchMethodException ignored) {
 			// setId is absent on versions that don't need it
