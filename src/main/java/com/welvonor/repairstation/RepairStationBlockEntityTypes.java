@@ -36,7 +36,7 @@ public final class RepairStationBlockEntityTypes {
 
             try {
                 Class<?> builderClass = Class.forName("net.minecraft.world.level.block.entity.BlockEntityType$Builder", true, loader);
-                // The block is wrapped in an array because of is varargs; the Object cast keeps it
+                // The block is wrapped in an array because `of` is varargs; the Object cast keeps it
                 // from being spread as invoke arguments.
                 Method ofMethod = builderClass.getMethod("of", supplierClass, Block[].class);
                 Object builder = ofMethod.invoke(null, supplier, (Object) new Block[] {block});
